@@ -1,0 +1,4 @@
+package net.melvivo.finitestructures;
+
+public class StructureCountLimitManager {
+}
