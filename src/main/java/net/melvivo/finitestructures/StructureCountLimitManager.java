@@ -1,4 +1,12 @@
 package net.melvivo.finitestructures;
 
-public class StructureCountLimitManager {
+import net.melvivo.finitestructures.notmixin.StructureLimitDataUser;
+
+public class StructureCountLimitManager implements StructureLimitDataUser {
+	private StructureLimitData data;
+
+	@Override
+	public void finiteStructures$setStructureLimitData(StructureLimitData data) {
+		this.data = data;
+	}
 }
